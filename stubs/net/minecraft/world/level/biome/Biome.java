@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.biome;
+
+public record Biome(boolean m_264473_) {}

@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.event.village;
+
+import java.util.*;
+
+public record WandererTradesEvent(List<Object> getGenericTrades) {}
